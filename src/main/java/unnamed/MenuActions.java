@@ -28,7 +28,7 @@ public final class MenuActions implements CommandListener
 
 	public static Command createCommand(final String commandText, final int commandType)
 	{
-		return new Command(commandText, instance, 93, null);
+		return new Command(commandText, instance, commandType, null);
 	}
 
 	public final void handleCommand(final int commandId, final Object command)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CommandListener
+{
+
+	void handleCommand(int commandId, Object command);
+}

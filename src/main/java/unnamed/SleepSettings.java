@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SleepSettings
+{
+
+	public static long sleepMillis = 500L;
+}
