@@ -22,8 +22,6 @@ public final class MenuActions implements CommandListener
 	{
 		ScreenManager.menuDisplay.open(title, null, backCommand, null);
 		ScreenManager.currentDisplay = ScreenManager.menuDisplay;
-
-		return;
 	}
 
 	public static Command createCommand(final String commandText, final int commandType)
@@ -72,20 +70,20 @@ public final class MenuActions implements CommandListener
 			{
 				// Starting from the current delay means bad input changes nothing: with 500
 				// stored, "abc" or "0" leave 500.
-				long speed = SleepSettings.sleepMillis;
+				long delay = SleepSettings.sleepMillis;
 
 				try
 				{
-					speed = Long.parseLong(ScreenManager.optionsForm.inputField.getString());
+					delay = Long.parseLong(ScreenManager.optionsForm.inputField.getString());
 				}
 				catch (NumberFormatException ignore)
 				{
 				}
 
 				// only positive delays are stored
-				if (speed > 0)
+				if (delay > 0)
 				{
-					SleepSettings.sleepMillis = speed;
+					SleepSettings.sleepMillis = delay;
 
 					Preferences.put("nmSleep", String.valueOf(SleepSettings.sleepMillis));
 				}
