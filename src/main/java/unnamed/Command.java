@@ -7,18 +7,18 @@ public class Command extends javax.microedition.lcdui.Command
 
 	private int id;
 
-	private Object object;
+	private Object argument;
 
-	public Command(String text, CommandListener listener, int id, Object object)
+	public Command(String text, CommandListener listener, int id, Object argument)
 	{
 		super(text, SCREEN, 1);
 		this.listener = listener;
 		this.id = id;
-		this.object = object;
+		this.argument = argument;
 	}
 
 	public void perform()
 	{
-		listener.handleCommand(id, object);
+		listener.handleCommand(id, argument);
 	}
 }

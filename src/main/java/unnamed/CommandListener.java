@@ -3,5 +3,5 @@ package unnamed;
 public interface CommandListener
 {
 
-	void handleCommand(int commandId, Object command);
+	void handleCommand(int commandId, Object argument);
 }

@@ -29,7 +29,7 @@ public final class MenuActions implements CommandListener
 		return new Command(commandText, instance, commandType, null);
 	}
 
-	public final void handleCommand(final int commandId, final Object command)
+	public final void handleCommand(final int commandId, final Object argument)
 	{
 		switch (commandId)
 		{
@@ -48,7 +48,7 @@ public final class MenuActions implements CommandListener
 				Session.getInstance().stop();
 				ScreenManager.gameView.shutdown();
 
-				AngelChip.prepareExit(String.valueOf(command));
+				AngelChip.prepareExit(String.valueOf(argument));
 
 				AngelChip.midlet.notifyDestroyed();
 
